@@ -30,7 +30,7 @@ public class ninthActivity extends AppCompatActivity {
     private WebView webView;
     private FrameLayout frameLayout;
     private ProgressBar progressBar;
-    private String WebAddress = "https://classpages.example/p/nineth-class.html";
+    String WebAddress = "https://classpages.example/p/nineth-class.html";
 
     @Override
     protected void onPause() {
@@ -96,7 +96,7 @@ public class ninthActivity extends AppCompatActivity {
             }
         });
 
-        webView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new HelpClient() {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
 
