@@ -53,14 +53,14 @@ public class MenuTest {
         Activity activity = Robolectric.buildActivity(menu, new Intent(Intent.ACTION_MAIN))
                 .setup().get();
         for (int i = 0; i < buttons.length; i++) {
+            Class<? extends Activity> screenClass = ((Class<?>) pages[i][0]).asSubclass(Activity.class);
             activity.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(((Class<?>) pages[i][0]).getName(), started.getComponent().getClassName());
+            assertEquals(screenClass.getName(), started.getComponent().getClassName());
             assertEquals(i + 1, ShadowToast.shownToastCount());
             assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 
-            Activity screen = Robolectric.buildActivity(
-                    ((Class<?>) pages[i][0]).asSubclass(Activity.class), started).setup().get();
+            Activity screen = Robolectric.buildActivity(screenClass, started).setup().get();
             WebView page = screen.findViewById(R.id.webView);
             assertEquals(SITE + pages[i][1], shadowOf(page).getLastLoadedUrl());
         }
