@@ -49,7 +49,7 @@ public class ninthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ninth);
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,10 +63,10 @@ public class ninthActivity extends AppCompatActivity {
             }
         });
 
-        frameLayout = (FrameLayout) findViewById(R.id.framelayout); //progress bar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar); //progress bar
+        frameLayout = findViewById(R.id.framelayout); //progress bar
+        progressBar = findViewById(R.id.progressBar); //progress bar
         progressBar.setMax(100);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setWebViewClient(new HelpClient());
 

@@ -31,7 +31,7 @@ public class officeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_office);
 
         //ad mob for banner ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request is built with default settings and starts loading while the buttons
         // are wired.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -39,7 +39,7 @@ public class officeActivity extends AppCompatActivity {
 
         // Each handler below follows the same order. It starts the target activity, then shows a
         // long toast describing that page.
-        news = (ImageButton) findViewById(R.id.imageButton1);
+        news = findViewById(R.id.imageButton1);
         news.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        sites = (ImageButton) findViewById(R.id.imageButton2);
+        sites = findViewById(R.id.imageButton2);
         sites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        forms = (ImageButton) findViewById(R.id.imageButton3);
+        forms = findViewById(R.id.imageButton3);
         forms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        guide = (ImageButton) findViewById(R.id.imageButton4);
+        guide = findViewById(R.id.imageButton4);
         guide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        soft = (ImageButton) findViewById(R.id.imageButton5);
+        soft = findViewById(R.id.imageButton5);
         soft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        staff = (ImageButton) findViewById(R.id.imageButton6);
+        staff = findViewById(R.id.imageButton6);
         staff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class officeActivity extends AppCompatActivity {
         });
 
         // The field is named load, but this button opens govtordersActivity.
-        load = (ImageButton) findViewById(R.id.imageButton7);
+        load = findViewById(R.id.imageButton7);
         load.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        contact = (ImageButton) findViewById(R.id.imageButton8);
+        contact = findViewById(R.id.imageButton8);
         contact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

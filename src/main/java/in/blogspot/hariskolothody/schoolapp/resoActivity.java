@@ -38,8 +38,7 @@ public class resoActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // The first button's id is button111, not button1, while the rest run button2 to button13.
-        // A renaming pass must keep this mapping or the cast target silently changes.
-        first = (Button) findViewById(R.id.button111);
+        first = findViewById(R.id.button111);
         first.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +50,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        second = (Button) findViewById(R.id.button2);
+        second = findViewById(R.id.button2);
         second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +59,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        third = (Button) findViewById(R.id.button3);
+        third = findViewById(R.id.button3);
         third.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +68,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        fourth = (Button) findViewById(R.id.button4);
+        fourth = findViewById(R.id.button4);
         fourth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +77,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        fifth = (Button) findViewById(R.id.button5);
+        fifth = findViewById(R.id.button5);
         fifth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        sixth = (Button) findViewById(R.id.button6);
+        sixth = findViewById(R.id.button6);
         sixth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        seventh = (Button) findViewById(R.id.button7);
+        seventh = findViewById(R.id.button7);
         seventh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        eighth = (Button) findViewById(R.id.button8);
+        eighth = findViewById(R.id.button8);
         eighth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        ninth = (Button) findViewById(R.id.button9);
+        ninth = findViewById(R.id.button9);
         ninth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        tenth = (Button) findViewById(R.id.button10);
+        tenth = findViewById(R.id.button10);
         tenth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class resoActivity extends AppCompatActivity {
 
         // plusone and plustwo use button11 and button12, continuing the same numbering after
         // tenth.
-        plusone = (Button) findViewById(R.id.button11);
+        plusone = findViewById(R.id.button11);
         plusone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class resoActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), " ഓരോ റിസോഴ്സുകളും കാണാൻ പേജ് സ്ക്രോൾ ചെയ്യുക\nനിങ്ങളുടെ ഇന്റർനെറ്റ് സ്പീഡിന് അനുസരിച്ച് ലോഡ് ചെയ്യാൻ സമയം എടുക്കാം", Toast.LENGTH_LONG).show();
             }
         });
-        plustwo = (Button) findViewById(R.id.button12);
+        plustwo = findViewById(R.id.button12);
         plustwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class resoActivity extends AppCompatActivity {
         });
         // button13 opens the catch-all resource list. It shows the same scrolling hint as the
         // class buttons.
-        morereso = (Button) findViewById(R.id.button13);
+        morereso = findViewById(R.id.button13);
         morereso.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
