@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ninthActivity extends AppCompatActivity {
 
-    Button button1;             /* share button */
+    Button share;
     private WebView webView;
     private FrameLayout frameLayout;
     private ProgressBar progressBar;
@@ -49,8 +49,8 @@ public class ninthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ninth);
 
-        button1 = findViewById(R.id.button1);
-        button1.setOnClickListener(new View.OnClickListener() {
+        share = findViewById(R.id.button1);
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -22,7 +22,7 @@ public class officeActivity extends AppCompatActivity {
     ImageButton guide;
     ImageButton soft;
     ImageButton staff;
-    ImageButton load;
+    ImageButton orders;
     ImageButton contact;
 
     @Override
@@ -115,9 +115,8 @@ public class officeActivity extends AppCompatActivity {
             }
         });
 
-        // The field is named load, but this button opens govtordersActivity.
-        load = findViewById(R.id.imageButton7);
-        load.setOnClickListener(new View.OnClickListener() {
+        orders = findViewById(R.id.imageButton7);
+        orders.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(officeActivity.this,govtordersActivity.class);
